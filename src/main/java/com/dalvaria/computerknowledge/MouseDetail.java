@@ -104,7 +104,7 @@ public class MouseDetail extends Activity {
 			tv.setText(content);
 			textVal.add("Right Click");
 
-			description.add("We start from title bar. What is meant by Title Bar?  The title bar is at the top of screen. On title bar the name of the Document which we currently used mention on the top of the title bar. Like Document-1 Microsoft Word or similar name that we used for the Document. The image of title bar is as follow:");
+			description.add("Right click is another function of mouse. Right click is used for opening the menu of options on any text, image, files, or any folder, like Copy, Paste, Delete or Rename. For this purpose we just click right button of mouse single time.");
 		}
 		else if(val.equals("LClick")){
 			SpannableString content = new SpannableString("Mouse -> Left Click");

@@ -272,10 +272,10 @@ public class WordActivity extends Activity {
     }
 
     /**
-     * Stores "Cut" and dims the button bound to id M16.
+     * Stores "Cut" and dims the button bound to id M15.
      */
     public void MS15(View view) {
-        cutButton.setAlpha(Float.parseFloat(selectedAlpha));
+        unusedButton.setAlpha(Float.parseFloat(selectedAlpha));
         SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
         SharedPreferences.Editor edit = defaultSharedPreferences.edit();
         edit.putString("val", "Cut");
@@ -286,10 +286,10 @@ public class WordActivity extends Activity {
     }
 
     /**
-     * Stores "Copy" and dims the button bound to id M17.
+     * Stores "Copy" and dims the button bound to id M16.
      */
     public void MS16(View view) {
-        spellButton.setAlpha(Float.parseFloat(selectedAlpha));
+        cutButton.setAlpha(Float.parseFloat(selectedAlpha));
         SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
         SharedPreferences.Editor edit = defaultSharedPreferences.edit();
         edit.putString("val", "Copy");
@@ -300,7 +300,7 @@ public class WordActivity extends Activity {
     }
 
     /**
-     * Stores "Spell" and dims the same button as the handler above.
+     * Stores "Spell" and dims the button bound to id M17.
      */
     public void MS17(View view) {
         spellButton.setAlpha(Float.parseFloat(selectedAlpha));
