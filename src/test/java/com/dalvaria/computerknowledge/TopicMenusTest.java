@@ -73,10 +73,14 @@ public class TopicMenusTest {
         return details;
     }
 
-    /** The header is set only when the stored key matched a topic, and the list then has rows. */
+    /**
+     * The header is set only when the stored key matched a topic, and the list then has rows, laid
+     * out on screen.
+     */
     private static Activity shownTopic(Activity detail) {
         assertTrue(header(detail), header(detail).contains(" -> "));
         assertTrue(rows(detail) > 0);
+        assertTrue(list(detail).getChildCount() > 0);
         return detail;
     }
 

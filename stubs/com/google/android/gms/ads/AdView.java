@@ -14,4 +14,10 @@ public class AdView extends View {
 
     public void loadAd(AdRequest request) {
     }
+
+    /** With no ad to show, the view takes no room, whatever size its layout asks for. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(0, 0);
+    }
 }
