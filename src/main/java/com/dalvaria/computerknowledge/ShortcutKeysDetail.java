@@ -79,9 +79,9 @@ public class ShortcutKeysDetail extends Activity {
             description.add("Refresh");
             textVal.add("Esc");
             description.add("Stop");
-            textVal.add("Alt +?");
+            textVal.add("Alt + Left Arrow");
             description.add("Back");
-            textVal.add("Alt +?");
+            textVal.add("Alt + Right Arrow");
             description.add("Forward");
             textVal.add("PageUp");
             description.add("Move up a page");
@@ -127,9 +127,9 @@ public class ShortcutKeysDetail extends Activity {
             description.add("Move the cursor to the beginning  of the document");
             textVal.add("Ctrl + End");
             description.add("Move the cursor to the end of the document");
-            textVal.add("Ctrl+?");
+            textVal.add("Ctrl + Left Arrow");
             description.add("Move the cursor left one word");
-            textVal.add("Ctrl+?");
+            textVal.add("Ctrl + Right Arrow");
             description.add("Move the cursor right one word");
         }
         else if(val.equals("SelectingText")) {

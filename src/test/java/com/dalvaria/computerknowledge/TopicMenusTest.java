@@ -106,6 +106,9 @@ public class TopicMenusTest {
         assertEquals("Shortcut Keys -> Using Clipboard", header(details.get(4)));
         assertEquals(4, rows(details.get(4)));
         assertEquals("Ctrl + C", text(row(details.get(4), 0), R.id.a1));
+        assertEquals("Alt + Left Arrow", text(row(details.get(0), 5), R.id.a1));
+        assertEquals("Back", text(row(details.get(0), 5), R.id.a2));
+        assertEquals("Ctrl + Right Arrow", text(row(details.get(2), 7), R.id.a1));
     }
 
     @Test
