@@ -159,19 +159,19 @@ public class AcronymDetail extends Activity {
 			textVal.add("BASIC");
 			description.add("Beginners All Purpose Symbolic Instruction Code");
 			textVal.add("BCD");
-			description.add("\"Binary Coded decimal");
+			description.add("Binary Coded decimal");
 			textVal.add("BDPS");
-			description.add("\"Business Data Processing System");
+			description.add("Business Data Processing System");
 			textVal.add("BHTML");
-			description.add("\"Broadcast Hyper Text Markup Language");
+			description.add("Broadcast Hyper Text Markup Language");
 			textVal.add("BIOS");
-			description.add("\"Basic Input Output System");
+			description.add("Basic Input Output System");
 			textVal.add("BIU");
-			description.add("\"Bus Interface Unit");
+			description.add("Bus Interface Unit");
 			textVal.add("BMP");
-			description.add("\"Bitmap");
+			description.add("Bitmap");
 			textVal.add("BPS");
-			description.add("\"Bytes Per Seconds");
+			description.add("Bytes Per Seconds");
 			
 		}else if(val.equals("c")){
 			
@@ -682,7 +682,7 @@ public class AcronymDetail extends Activity {
 			textVal.add("PPTP");
 			description.add("Point To Point Tunneling Protocol");
 			textVal.add("PROM");
-			description.add("Digital To Analog Converter");
+			description.add("Programmable Read Only Memory");
 			textVal.add("PS");
 			description.add("Post Script");
 			
@@ -752,7 +752,7 @@ public class AcronymDetail extends Activity {
 			textVal.add("SDL");
 			description.add("Storage Definition Language ");
 			textVal.add("SDRAM");
-			description.add("Static Dynamic Random Access Memory");
+			description.add("Synchronous Dynamic Random Access Memory");
 			textVal.add("SIM");
 			description.add("Subscriber Identification Module");
 			textVal.add("SIMD");

@@ -39,6 +39,7 @@ public class PowerPointActivity extends Activity {
         // NullPointerException.
         final AdView mAdView = (AdView) findViewById(R.id.adView);
         mAdView.loadAd(adRequest);
+        interstitial.loadAd(adRequest);
 
         // Every id below must exist in activity_power_point_; a missing one leaves the field null
         // and the setAlpha block fails on start.

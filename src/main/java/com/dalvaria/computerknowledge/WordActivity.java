@@ -66,6 +66,7 @@ public class WordActivity extends Activity {
         // The banner is loaded with the same request object built above.
         AdView adView = (AdView) findViewById(R.id.adView);
         adView.loadAd(adRequest);
+        interstitial.loadAd(adRequest);
         // The field names differ from the view ids. The status button uses id M0, and each field
         // is dimmed by the handler with the matching number.
         microsoftWordButton = (Button) findViewById(R.id.M2);

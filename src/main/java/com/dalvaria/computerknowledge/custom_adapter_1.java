@@ -43,7 +43,7 @@ public class custom_adapter_1 extends ArrayAdapter<String> {
         txtTitle.setText(itemName.get(position));
         txtTitle1.setText(itemName1.get(position));
         img.setImageResource(imgid.get(0));
-        if(img.getHeight()>300)
+        if(img.getDrawable().getIntrinsicHeight()>300)
             img.setMaxHeight(300);
         return rowView;
     }

@@ -96,6 +96,10 @@ public class TopicMenusTest {
         assertEquals("ALU", text(row(details.get(0), 6), R.id.a1));
         assertEquals("Arithmetic Logic Unit", text(row(details.get(0), 6), R.id.a2));
         assertEquals("ACRONYM -> Z", header(details.get(25)));
+        assertEquals("PROM", text(row(details.get(15), 15), R.id.a1));
+        assertEquals("Programmable Read Only Memory", text(row(details.get(15), 15), R.id.a2));
+        assertEquals("SDRAM", text(row(details.get(18), 5), R.id.a1));
+        assertEquals("Synchronous Dynamic Random Access Memory", text(row(details.get(18), 5), R.id.a2));
     }
 
     @Test
