@@ -32,8 +32,8 @@ public class WordActivity extends Activity {
     Button boldButton;
     Button insertButton;
     Button openButton;
-    Button unusedButton;
     Button cutButton;
+    Button copyButton;
     Button spellButton;
     Button tableButton;
     Button bulletsButton;
@@ -82,8 +82,8 @@ public class WordActivity extends Activity {
         boldButton = (Button) findViewById(R.id.M12);
         insertButton = (Button) findViewById(R.id.M13);
         openButton = (Button) findViewById(R.id.M14);
-        unusedButton = (Button) findViewById(R.id.M15);
-        cutButton = (Button) findViewById(R.id.M16);
+        cutButton = (Button) findViewById(R.id.M15);
+        copyButton = (Button) findViewById(R.id.M16);
         spellButton = (Button) findViewById(R.id.M17);
         tableButton = (Button) findViewById(R.id.M18);
         bulletsButton = (Button) findViewById(R.id.M19);
@@ -102,8 +102,8 @@ public class WordActivity extends Activity {
         boldButton.setAlpha((float) 1);
         insertButton.setAlpha((float) 1);
         openButton.setAlpha((float) 1);
-        unusedButton.setAlpha((float) 1);
         cutButton.setAlpha((float) 1);
+        copyButton.setAlpha((float) 1);
         spellButton.setAlpha((float) 1);
         tableButton.setAlpha((float) 1);
         bulletsButton.setAlpha((float) 1);
@@ -276,7 +276,7 @@ public class WordActivity extends Activity {
      * Stores "Cut" and dims the button bound to id M15.
      */
     public void MS15(View view) {
-        unusedButton.setAlpha(Float.parseFloat(selectedAlpha));
+        cutButton.setAlpha(Float.parseFloat(selectedAlpha));
         SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
         SharedPreferences.Editor edit = defaultSharedPreferences.edit();
         edit.putString("val", "Cut");
@@ -290,7 +290,7 @@ public class WordActivity extends Activity {
      * Stores "Copy" and dims the button bound to id M16.
      */
     public void MS16(View view) {
-        cutButton.setAlpha(Float.parseFloat(selectedAlpha));
+        copyButton.setAlpha(Float.parseFloat(selectedAlpha));
         SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
         SharedPreferences.Editor edit = defaultSharedPreferences.edit();
         edit.putString("val", "Copy");
