@@ -89,24 +89,24 @@ public class WordActivity extends Activity {
         bulletsButton = (Button) findViewById(R.id.M19);
         // Every button starts fully opaque each time the screen is created. A button dimmed before
         // this menu finished itself does not carry that look over.
-        microsoftWordButton.setAlpha((float) 1);
-        buttonItemButton.setAlpha((float) 1);
-        accessBarButton.setAlpha((float) 1);
-        titleButton.setAlpha((float) 1);
-        ribbonButton.setAlpha((float) 1);
-        rulerButton.setAlpha((float) 1);
-        textButton.setAlpha((float) 1);
-        scrollBarButton.setAlpha((float) 1);
-        statusButton.setAlpha((float) 1);
-        saveButton.setAlpha((float) 1);
-        boldButton.setAlpha((float) 1);
-        insertButton.setAlpha((float) 1);
-        openButton.setAlpha((float) 1);
-        cutButton.setAlpha((float) 1);
-        copyButton.setAlpha((float) 1);
-        spellButton.setAlpha((float) 1);
-        tableButton.setAlpha((float) 1);
-        bulletsButton.setAlpha((float) 1);
+        microsoftWordButton.setAlpha(1);
+        buttonItemButton.setAlpha(1);
+        accessBarButton.setAlpha(1);
+        titleButton.setAlpha(1);
+        ribbonButton.setAlpha(1);
+        rulerButton.setAlpha(1);
+        textButton.setAlpha(1);
+        scrollBarButton.setAlpha(1);
+        statusButton.setAlpha(1);
+        saveButton.setAlpha(1);
+        boldButton.setAlpha(1);
+        insertButton.setAlpha(1);
+        openButton.setAlpha(1);
+        cutButton.setAlpha(1);
+        copyButton.setAlpha(1);
+        spellButton.setAlpha(1);
+        tableButton.setAlpha(1);
+        bulletsButton.setAlpha(1);
     }
 
     /**
